@@ -23,10 +23,10 @@ public class PushNotificationServerObjectTest {
     /** The server's JSON: a random nonce, then the payload sealed under {@code key}. */
     private String message(byte[] key) {
         byte[] nonce = sodium.randomBytesBuf(AEAD.XCHACHA20POLY1305_IETF_NPUBBYTES);
-        byte[] sealed = new byte[nonce.length + payload.length + AEAD.XCHACHA20POLY1305_IETF_ABYTES];
         byte[] cipher = new byte[payload.length + AEAD.XCHACHA20POLY1305_IETF_ABYTES];
         sodium.cryptoAeadXChaCha20Poly1305IetfEncrypt(cipher, null, payload, payload.length, null, 0,
                 null, nonce, key);
+        byte[] sealed = new byte[nonce.length + cipher.length];
         System.arraycopy(nonce, 0, sealed, 0, nonce.length);
         System.arraycopy(cipher, 0, sealed, nonce.length, cipher.length);
         return "{\"enc_payload\":\"" + Base64.getEncoder().encodeToString(sealed) + "\",\"spns\":1}";
