@@ -69,25 +69,25 @@ public final class ItemKeyBinding implements ViewBinding {
         missingId:
         {
             id = R.id.copyBtn;
-            ImageButton copyBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton copyBtn = ViewBindings.findChildViewById(rootView, id);
             if (copyBtn == null) {
                 break missingId;
             }
 
             id = R.id.keyAlgo;
-            TextView keyAlgo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView keyAlgo = ViewBindings.findChildViewById(rootView, id);
             if (keyAlgo == null) {
                 break missingId;
             }
 
             id = R.id.keyName;
-            TextView keyName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView keyName = ViewBindings.findChildViewById(rootView, id);
             if (keyName == null) {
                 break missingId;
             }
 
             id = R.id.qrBtn;
-            ImageButton qrBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+            ImageButton qrBtn = ViewBindings.findChildViewById(rootView, id);
             if (qrBtn == null) {
                 break missingId;
             }

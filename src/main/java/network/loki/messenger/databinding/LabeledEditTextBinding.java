@@ -66,19 +66,19 @@ public final class LabeledEditTextBinding implements ViewBinding {
         // resource name.
         missingId: {
             id = R.id.border;
-            FrameLayout border = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout border = ViewBindings.findChildViewById(rootView, id);
             if (border == null) {
                 break missingId;
             }
 
             id = R.id.label;
-            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView label = ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }
 
             id = R.id.text_container;
-            LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
             if (textContainer == null) {
                 break missingId;
             }

@@ -88,7 +88,7 @@ public final class MediaKeyboardBinding implements ViewBinding {
         // named in the exception even if later ones are also absent.
         missingId: {
             id = R.id.media_keyboard_add;
-            ImageView mediaKeyboardAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView mediaKeyboardAdd = ViewBindings.findChildViewById(rootView, id);
             if (mediaKeyboardAdd == null) {
                 break missingId;
             }
@@ -96,38 +96,39 @@ public final class MediaKeyboardBinding implements ViewBinding {
             id = R.id.media_keyboard_backspace;
             // Both backspace keys must be RepeatableImageKey instances; a plain view with the same
             // id throws ClassCastException.
-            RepeatableImageKey mediaKeyboardBackspace = (RepeatableImageKey) ViewBindings.findChildViewById(rootView, id);
+            RepeatableImageKey mediaKeyboardBackspace = ViewBindings.findChildViewById(rootView, id);
             if (mediaKeyboardBackspace == null) {
                 break missingId;
             }
 
             id = R.id.media_keyboard_backspace_backup;
-            RepeatableImageKey mediaKeyboardBackspaceBackup = (RepeatableImageKey) ViewBindings.findChildViewById(rootView, id);
+            RepeatableImageKey mediaKeyboardBackspaceBackup = ViewBindings.findChildViewById(rootView, id);
             if (mediaKeyboardBackspaceBackup == null) {
                 break missingId;
             }
 
             id = R.id.media_keyboard_pager;
-            // The pager must be a ControllableViewPager, not a plain pager, or this cast fails.
-            ControllableViewPager mediaKeyboardPager = (ControllableViewPager) ViewBindings.findChildViewById(rootView, id);
+            // The pager must be a ControllableViewPager, not a plain pager, or the cast to the
+            // declared type fails.
+            ControllableViewPager mediaKeyboardPager = ViewBindings.findChildViewById(rootView, id);
             if (mediaKeyboardPager == null) {
                 break missingId;
             }
 
             id = R.id.media_keyboard_provider_tabs;
-            LinearLayout mediaKeyboardProviderTabs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout mediaKeyboardProviderTabs = ViewBindings.findChildViewById(rootView, id);
             if (mediaKeyboardProviderTabs == null) {
                 break missingId;
             }
 
             id = R.id.media_keyboard_search;
-            ImageView mediaKeyboardSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView mediaKeyboardSearch = ViewBindings.findChildViewById(rootView, id);
             if (mediaKeyboardSearch == null) {
                 break missingId;
             }
 
             id = R.id.media_keyboard_tabs;
-            RecyclerView mediaKeyboardTabs = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView mediaKeyboardTabs = ViewBindings.findChildViewById(rootView, id);
             if (mediaKeyboardTabs == null) {
                 break missingId;
             }

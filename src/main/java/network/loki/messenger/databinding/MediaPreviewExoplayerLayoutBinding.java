@@ -59,7 +59,7 @@ public final class MediaPreviewExoplayerLayoutBinding implements ViewBinding {
             id = R.id.exo_content_frame;
             // The view with this id must be an AspectRatioFrameLayout or the cast throws
             // ClassCastException.
-            AspectRatioFrameLayout exoContentFrame = (AspectRatioFrameLayout) ViewBindings.findChildViewById(rootView, id);
+            AspectRatioFrameLayout exoContentFrame = ViewBindings.findChildViewById(rootView, id);
             if (exoContentFrame == null) {
                 break missingId;
             }

@@ -60,7 +60,7 @@ public final class MediaViewBinding implements ViewBinding {
         // exception.
         missingId: {
             id = R.id.image;
-            ZoomingImageView image = (ZoomingImageView) ViewBindings.findChildViewById(rootView, id);
+            ZoomingImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
@@ -68,7 +68,7 @@ public final class MediaViewBinding implements ViewBinding {
             // The stub is bound before inflation. Once a ViewStub is inflated it removes itself
             // from the hierarchy, so this field then points at a detached stub.
             id = R.id.video_player_stub;
-            ViewStub videoPlayerStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
+            ViewStub videoPlayerStub = ViewBindings.findChildViewById(rootView, id);
             if (videoPlayerStub == null) {
                 break missingId;
             }

@@ -57,7 +57,7 @@ public final class MediaViewPageBinding implements ViewBinding {
         missingId: {
             id = R.id.media_view;
             // The view with this id must be a MediaView or the cast throws ClassCastException.
-            MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, id);
+            MediaView mediaView = ViewBindings.findChildViewById(rootView, id);
             if (mediaView == null) {
                 break missingId;
             }
