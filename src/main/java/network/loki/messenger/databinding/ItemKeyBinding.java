@@ -48,13 +48,13 @@ public final class ItemKeyBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemKeyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    public static ItemKeyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated with attachToRoot false, so parent only supplies layout
         // params and the returned view is the item's own root rather than parent.
         View root = inflater.inflate(R.layout.item_key, parent, false);
-        // A true attachToRoot needs a non-null parent; with a null parent addView throws
+        // A true attachToParent needs a non-null parent; with a null parent addView throws
         // NullPointerException.
-        if (attachToRoot) {
+        if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);

@@ -40,11 +40,11 @@ public final class MediaPreviewExoplayerLayoutBinding implements ViewBinding {
 
     @NonNull
     public static MediaPreviewExoplayerLayoutBinding inflate(
-            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
-        // The layout is inflated unattached and added to parent only when attachToRoot is true;
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The layout is inflated unattached and added to parent only when attachToParent is true;
         // that case needs a non-null parent.
         View root = inflater.inflate(R.layout.media_preview_exoplayer_layout, parent, false);
-        if (attachToRoot) {
+        if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
